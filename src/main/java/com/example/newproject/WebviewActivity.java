@@ -12,9 +12,9 @@ public class WebviewActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_webview);
-		// The detail_webview view in activity_webview must be a WebViewWithProgress, or this cast
-		// throws.
-		mWebViewWithProgress=(WebViewWithProgress) findViewById(R.id.detail_webview);
+		// The detail_webview view in activity_webview must be a WebViewWithProgress, or this
+		// assignment throws.
+		mWebViewWithProgress=findViewById(R.id.detail_webview);
 		mWebView=mWebViewWithProgress.getWebView();
 		mWebView.getSettings().setJavaScriptEnabled(false);
 		mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);

@@ -19,7 +19,7 @@ public class WebviewActivityTest {
 
 	private WebViewWithProgress start() {
 		WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class).setup().get();
-		return (WebViewWithProgress) activity.findViewById(R.id.detail_webview);
+		return activity.findViewById(R.id.detail_webview);
 	}
 
 	@Test
